@@ -1,0 +1,22 @@
+package net.mcreator.slimefarmer.item;
+
+import net.mcreator.slimefarmer.init.SlimeFarmerModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Placed in TAB_SLIME_TAB, so it must be constructed after SlimeFarmerModTabs.load(), or the tab
+ * is null.
+ */
+public class AnglerPlortItem extends Item {
+	public AnglerPlortItem() {
+		super(new Item.Properties().m_41491_(SlimeFarmerModTabs.TAB_SLIME_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.slimefarmer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class BriarItemItem extends Item {
+	public BriarItemItem() {
+		// Passes null to m_41491_, unlike the plort items, which pass TAB_SLIME_TAB.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.slimefarmer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class ElderHenItemItem extends Item {
+	public ElderHenItemItem() {
+		// Passes null to m_41491_, where the plort items pass TAB_SLIME_TAB instead.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
