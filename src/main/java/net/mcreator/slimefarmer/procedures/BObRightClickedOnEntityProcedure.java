@@ -26,18 +26,18 @@ public class BObRightClickedOnEntityProcedure {
 			if (maxHp < 0.5) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("askjhsfdkjh!!"), false);
-			} else if (maxHp <= 0.5) {
+			} else if (maxHp >= 0.5) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("CHICKKENN! askjasdljhsdfjkhasdlasdlkajs!!!!!"), false);
 			}
 		} else {
-			// Messages are sent only from inside this check.
-			if (hp < 0.5) {
+			// This check always holds here, so this branch also sends one of its two texts.
+			if (hp >= 0.5) {
 				maxHp = Math.random();
 				if (maxHp < 0.5) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("hallOO. chikkEN. OKs?"), false);
-				} else if (maxHp <= 0.5) {
+				} else if (maxHp >= 0.5) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("cHickeN? chicckens."), false);
 				}

@@ -1,0 +1,49 @@
+package net.mcreator.slimefarmer.entity;
+
+import net.mcreator.slimefarmer.init.SlimeFarmerModEntities;
+import net.mcreator.slimefarmer.procedures.BObRightClickedOnEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BObEntity extends PathfinderMob {
+	public BObEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SlimeFarmerModEntities.HUMAN.get(), world);
+	}
+
+	public BObEntity(EntityType<BObEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		BObRightClickedOnEntityProcedure.execute(sourceentity);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SlimeFarmerModEntities.HUMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.slimefarmer.entity;
+
+import net.mcreator.slimefarmer.init.SlimeFarmerModEntities;
+import net.mcreator.slimefarmer.init.SlimeFarmerModGameRules;
+import net.mcreator.slimefarmer.procedures.IfspawnringtailProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class RingtailSlimeEntity extends PathfinderMob {
+	public RingtailSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SlimeFarmerModEntities.RINGTAIL_SLIME.get(), world);
+	}
+
+	public RingtailSlimeEntity(EntityType<RingtailSlimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		IfspawnringtailProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SlimeFarmerModEntities.RINGTAIL_SLIME.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_6106_().m_5470_().m_46207_(SlimeFarmerModGameRules.DOCUSTOMSLIMESPAWN) && Mob.m_217057_(entityType, world, reason, pos, random));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

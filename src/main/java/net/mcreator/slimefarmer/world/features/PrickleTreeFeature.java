@@ -1,0 +1,31 @@
+package net.mcreator.slimefarmer.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PrickleTreeFeature extends StructureFeature {
+	public static PrickleTreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PrickleTreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slime_farmer:prickle_tree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("slime_farmer:prickle_tree", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public PrickleTreeFeature() {
+		super("prickle_tree", Set.of(Level.f_46428_));
+	}
+}

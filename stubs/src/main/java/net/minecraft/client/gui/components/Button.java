@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 client: a button whose press runs its OnPress; drawing is a no-op.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	protected final OnPress f_93717_;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.f_93717_ = onPress;
+	}
+
+	public void m_5691_() {
+		this.f_93717_.m_93750_(this);
+	}
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		this.m_5691_();
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

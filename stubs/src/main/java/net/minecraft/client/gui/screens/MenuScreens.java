@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: screen constructors by menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	public static Map<MenuType<?>, ScreenConstructor<?, ?>> registered() {
+		return Collections.unmodifiableMap(SCREENS);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
+	}
+
+	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft mc, int windowId, Component title) {
+		getScreenFactory(type, mc, windowId, title).ifPresent(f -> f.m_96209_(title, type, mc, windowId));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		default void m_96209_(Component title, MenuType<T> type, Minecraft mc, int windowId) {
+			Inventory inventory = mc.f_91074_.m_150109_();
+			T menu = type.m_39985_(windowId, inventory);
+			U screen = m_96214_(menu, inventory, title);
+			mc.f_91074_.f_36096_ = menu;
+			mc.m_91152_(screen);
+		}
+
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2: an entity's value of one attribute (base value only; no modifiers).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double v) {
+		this.baseValue = v;
+	}
+
+	public double m_22135_() {
+		return attribute instanceof RangedAttribute r ? r.m_6740_(baseValue) : baseValue;
+	}
+}

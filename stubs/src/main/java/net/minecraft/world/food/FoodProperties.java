@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19.2: food values of an edible item.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean canAlwaysEat;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
+		public Builder m_38760_(int v) {
+			nutrition = v;
+			return this;
+		}
+
+		public Builder m_38758_(float v) {
+			saturationModifier = v;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.19.2: a biome's music and ambient particles (colours accepted, not kept).
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+import net.minecraft.sounds.Music;
+
+public class BiomeSpecialEffects {
+	private final Optional<Music> backgroundMusic;
+	private final Optional<AmbientParticleSettings> ambientParticleSettings;
+
+	BiomeSpecialEffects(Builder b) {
+		this.backgroundMusic = b.backgroundMusic;
+		this.ambientParticleSettings = b.ambientParticle;
+	}
+
+	public Optional<Music> m_47996_() {
+		return backgroundMusic;
+	}
+
+	public Optional<AmbientParticleSettings> m_47990_() {
+		return ambientParticleSettings;
+	}
+
+	public static class Builder {
+		private Optional<Music> backgroundMusic = Optional.empty();
+		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
+
+		public Builder m_48019_(int v) {
+			return this;
+		}
+
+		public Builder m_48034_(int v) {
+			return this;
+		}
+
+		public Builder m_48037_(int v) {
+			return this;
+		}
+
+		public Builder m_48040_(int v) {
+			return this;
+		}
+
+		public Builder m_48043_(int v) {
+			return this;
+		}
+
+		public Builder m_48045_(int v) {
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			backgroundMusic = Optional.ofNullable(music);
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			ambientParticle = Optional.of(particle);
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2: an ore vein (targets, size).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+	public final float f_161006_;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
+		this.f_161005_ = targetStates;
+		this.f_67839_ = size;
+		this.f_161006_ = discardChanceOnAirExposure;
+	}
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this(targetStates, size, 0.0F);
+	}
+
+	public record TargetBlockState(Object target, BlockState state) {
+	}
+}

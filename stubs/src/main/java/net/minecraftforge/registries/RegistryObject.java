@@ -1,0 +1,43 @@
+// Stand-in for Forge 43: a reference to a value registered by a DeferredRegister (get() throws until its registry event fired).
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void updateReference(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public Optional<T> getHolder() {
+		return Optional.ofNullable(value);
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}
