@@ -4,6 +4,7 @@ import static net.mcreator.slimefarmer.Host.MC;
 import static net.mcreator.slimefarmer.Host.assertStack;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.slimefarmer.client.gui.MarketScreen;
@@ -90,13 +91,17 @@ class MarketTest {
 		Host.hold(bag, 1);
 		Host.use();
 		assertInstanceOf(NewbucksBagGUIScreen.class, MC.f_91080_);
-		AbstractContainerMenu menu = Main.player.f_36096_;
-		assertFalse(menu.f_38839_.get(0).m_5857_(Host.mainHand()));
-		click(menu, 0, new ItemStack(coins, 7));
+		click(Main.player.f_36096_, 0, new ItemStack(coins, 7));
 		Main.player.m_6915_();
 		Main.tick(1);
 		Host.use();
 		assertStack(coins, 7, slot(Main.player.f_36096_, 0));
 		assertStack(coins, 7, MC.f_91074_.f_36096_.f_38839_.get(0).m_7993_());
+		AbstractContainerMenu menu = Main.player.f_36096_;
+		click(menu, 1, click(menu, 36, ItemStack.f_41583_));
+		Main.player.m_6915_();
+		assertSame(bag, Host.mainHand().m_41720_(), "the bag was put inside itself and is gone");
+		Host.use();
+		assertStack(coins, 7, slot(Main.player.f_36096_, 0));
 	}
 }

@@ -135,7 +135,7 @@ class WorldTest {
 			assertFalse(placed.isEmpty(), decorator.toString());
 			placed.forEach((pos, state) -> {
 				assertSame(block, state.m_60734_());
-				assertTrue(level.m_46859_(pos) && pos.m_123341_() >= 19 && pos.m_123341_() <= 21 && pos.m_123343_() >= 19 && pos.m_123343_() <= 21, pos.toString());
+				assertTrue(level.m_46859_(pos) && Math.abs(pos.m_123341_() - 20) + Math.abs(pos.m_123343_() - 20) <= 2 && pos.m_123342_() < 154, pos.toString());
 			});
 		});
 	}

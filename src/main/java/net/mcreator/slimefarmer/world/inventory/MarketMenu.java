@@ -68,8 +68,11 @@ public class MarketMenu extends AbstractContainerMenu implements Supplier<Map<In
 	}
 
 	private void updateReward() {
-		if (!world.m_5776_())
+		if (!world.m_5776_()) {
+			// The procedure only sets a reward for a known plort, so an old offer must not outlive its plort.
+			internal.m_6836_(1, ItemStack.f_41583_);
 			PlortInputProcedure.execute(entity);
+		}
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.slimefarmer.init.SlimeFarmerModItems;
 import net.mcreator.slimefarmer.init.SlimeFarmerModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -49,7 +50,13 @@ public class NewbucksBagGUIMenu extends AbstractContainerMenu implements Supplie
 		for (int i = 0; i < 9; i++) {
 			if (tag.m_128441_("Slot" + i))
 				internal.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("Slot" + i)));
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 16 + i * 18, 47)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 16 + i * 18, 47) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					// A bag put inside itself would be lost with its contents.
+					return stack.m_41720_() != SlimeFarmerModItems.NEWBUCKS_BAG.get();
+				}
+			}));
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
