@@ -4,20 +4,14 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KeyMapping implements Comparable<KeyMapping> {
+public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
-	private final int defaultKey;
-	private final String category;
-	private int key;
+	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.defaultKey = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -37,10 +31,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this.isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -48,17 +38,7 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public int getKeyCode() {
 		return key;
-	}
-
-	@Override
-	public int compareTo(KeyMapping o) {
-		int c = category.compareTo(o.category);
-		return c != 0 ? c : name.compareTo(o.name);
 	}
 }

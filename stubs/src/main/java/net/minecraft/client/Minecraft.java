@@ -30,7 +30,7 @@ public class Minecraft {
 		instance = this;
 		this.f_91068_ = new KeyboardHandler(this);
 		this.f_91066_ = new Options();
-		this.f_91065_ = new Gui(this);
+		this.f_91065_ = new Gui();
 		this.f_91062_ = new Font();
 	}
 
@@ -44,10 +44,6 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 1920, 1080);
-	}
-
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
 	}
 
 	public void setSingleplayerServer(MinecraftServer server) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2: block positions.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
@@ -12,10 +10,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(double x, double y, double z) {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public BlockPos(Vec3 v) {
-		this(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {

@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 
 public record ByteTag(byte value) implements Tag {
-
 	public byte m_7060_() {
 		return 1;
 	}

@@ -50,7 +50,6 @@ public class MinecraftServer {
 	private final PrimaryLevelData worldData;
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	private final PlayerList playerList = new PlayerList();
-	private int tickCount;
 
 	public MinecraftServer(List<ResourceLocation> modDimensions) {
 		Registry<DimensionType> types = registryAccess.add(new Registry<>(Registry.f_122818_));
@@ -136,10 +135,9 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_(BooleanSupplier haveTime) {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.m_8793_(haveTime);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.19.2: a container of item stacks by slot.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
-	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
@@ -23,19 +20,5 @@ public interface Container {
 
 	void m_6596_();
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	void m_6211_();
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
 }

@@ -19,11 +19,6 @@ public class NetworkHooks {
 		};
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
@@ -37,10 +32,8 @@ public class NetworkHooks {
 		int openContainerId = player.f_8940_;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		byte[] bytes = new byte[extraData.readableBytes()];
-		extraData.getBytes(extraData.readerIndex(), bytes);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
-		new PlayMessages.OpenContainer(menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes))).handle(player);
+		new PlayMessages.OpenContainer(menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), new FriendlyByteBuf(extraData.copy())).handle(player);
 		player.f_36096_ = menu;
 		player.m_143399_(menu);
 	}

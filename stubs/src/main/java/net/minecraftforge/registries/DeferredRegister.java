@@ -1,8 +1,6 @@
 // Stand-in for Forge 43: registers its entries into a registry when that registry's RegisterEvent fires on the bus it was attached to.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -51,13 +49,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			e.getKey().updateReference(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
 	}
 }

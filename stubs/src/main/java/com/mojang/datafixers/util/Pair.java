@@ -1,8 +1,6 @@
 // Stand-in for Mojang DataFixerUpper: a plain pair of two values.
 package com.mojang.datafixers.util;
 
-import java.util.Objects;
-
 public class Pair<F, S> {
 	private final F first;
 	private final S second;
@@ -12,30 +10,11 @@ public class Pair<F, S> {
 		this.second = second;
 	}
 
-	public F getFirst() {
-		return first;
-	}
-
 	public S getSecond() {
 		return second;
 	}
 
 	public static <F, S> Pair<F, S> of(F first, S second) {
 		return new Pair<>(first, second);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(first, second);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + first + ", " + second + ")";
 	}
 }

@@ -4,26 +4,16 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Gui {
-	protected final Minecraft f_92986_;
 	public Component f_92990_;
 	public int f_92991_;
 	public final List<Component> chatMessages = new ArrayList<>();
 
-	public Gui(Minecraft minecraft) {
-		this.f_92986_ = minecraft;
-	}
-
 	public void m_93063_(Component message, boolean animateColor) {
 		this.f_92990_ = message;
 		this.f_92991_ = 60;
-	}
-
-	public Component overlayMessage() {
-		return f_92990_;
 	}
 
 	public void m_93066_() {

@@ -62,7 +62,6 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	public static String modId;
@@ -152,7 +151,6 @@ public class Main {
 				dimensions.add(new ResourceLocation(d.group(1), d.group(2)));
 		}
 		server = new MinecraftServer(dimensions);
-		ServerLifecycleHooks.setCurrentServer(server);
 		mc.setSingleplayerServer(server);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (VillagerProfession profession : VillagerProfession.ALL) {
@@ -172,12 +170,12 @@ public class Main {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				overworld.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
-		player = new ServerPlayer(server, overworld, "Dev");
+		player = new ServerPlayer(server, overworld);
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		mc.changeClientLevel(Level.f_46428_);
-		LocalPlayer local = new LocalPlayer(mc, mc.f_91073_, "Dev");
+		LocalPlayer local = new LocalPlayer(mc, mc.f_91073_);
 		local.m_20084_(player.m_20148_());
 		mc.f_91074_ = local;
 		mc.f_91073_.m_7967_(local);

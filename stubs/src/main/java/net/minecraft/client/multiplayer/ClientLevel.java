@@ -73,11 +73,6 @@ public class ClientLevel extends Level {
 		}
 
 		@Override
-		public boolean m_6533_() {
-			return raining;
-		}
-
-		@Override
 		public void m_5565_(boolean raining) {
 			this.raining = raining;
 		}

@@ -10,8 +10,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	protected final Minecraft f_108619_;
 
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, String name) {
-		super(level, BlockPos.f_121853_, 0.0F, name);
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
+		super(level, BlockPos.f_121853_, 0.0F);
 		this.f_108619_ = minecraft;
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a text component that can be appended to.
+// Stand-in for Minecraft 1.19.2: a literal text component.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private String text;
+	private final String text;
 
 	public MutableComponent(String text) {
 		this.text = text;
@@ -10,26 +10,6 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return text;
-	}
-
-	public MutableComponent m_130946_(String more) {
-		text += more;
-		return this;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof MutableComponent c && c.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: the server's player; messages, menus and dimension changes reach the host's client player.
 package net.minecraft.server.level;
 
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -11,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerSynchronizer;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public final MinecraftServer f_8924_;
 	public int f_8940_;
 	private final ContainerSynchronizer containerSynchronizer = (menu, slot, stack) -> {
 		LocalPlayer client = clientPlayer();
@@ -19,18 +17,13 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			client.f_36096_.m_182406_(slot, 0, stack);
 	};
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, BlockPos.f_121853_, 0.0F, name);
-		this.f_8924_ = server;
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level, BlockPos.f_121853_, 0.0F);
 	}
 
 	public LocalPlayer clientPlayer() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		return client != null && client.m_20148_().equals(m_20148_()) ? client : null;
-	}
-
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
 	}
 
 	@Override

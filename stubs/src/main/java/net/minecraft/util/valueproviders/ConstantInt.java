@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2: a constant int provider.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
-
 public class ConstantInt extends IntProvider {
 	private final int value;
 
@@ -12,10 +10,5 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	@Override
-	public int m_214085_(RandomSource random) {
-		return value;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -31,8 +29,6 @@ public abstract class Entity {
 	protected UUID f_19820_ = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
-	public boolean f_19861_;
-	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -42,10 +38,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {
@@ -82,11 +74,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public AABB m_20191_() {
-		double w = type.m_20678_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -153,7 +140,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || source.m_19384_() && m_5825_();
+		return m_213877_();
 	}
 
 	public void m_146870_() {
@@ -173,26 +160,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public int m_6078_() {
-		return 300;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	public Packet<?> m_5654_() {
@@ -226,6 +193,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

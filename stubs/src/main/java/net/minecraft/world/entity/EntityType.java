@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: entity types (factory, category, size, fire immunity) and their builder.
+// Stand-in for Minecraft 1.19.2 / Forge 43: entity types (factory, category, size) and their builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,21 +15,17 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		return ForgeRegistries.ENTITY_TYPES.register("minecraft:" + id, builder.m_20712_(id));
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, int clientTrackingRange, int updateInterval, boolean velocityUpdates, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public static ResourceLocation m_20613_(EntityType<?> type) {
@@ -40,29 +36,8 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
-	public String m_20675_() {
-		ResourceLocation id = m_20613_(this);
-		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override
@@ -78,11 +53,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private int clientTrackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -104,40 +75,27 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			this.clientTrackingRange = range;
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
+			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
+			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, clientTrackingRange, updateInterval, velocityUpdates, customClientFactory);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

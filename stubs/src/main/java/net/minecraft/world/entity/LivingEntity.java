@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: living entities (health from attributes, hurt/death, mob effects counting down, hands, item use).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,11 +20,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	public int f_20916_;
 	public int f_20919_;
-	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -79,7 +76,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	protected void m_6153_() {
@@ -136,43 +132,16 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			handItems[slot.m_20749_()] = stack;
-		else
-			armorItems[slot.m_20749_()] = stack;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return handItems[hand.ordinal()];
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		handItems[hand.ordinal()] = stack;
 	}
 
 	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -195,12 +164,6 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(usedHand, result);
 			m_5810_();
 		}
-	}
-
-	public void m_21253_() {
-		if (m_6117_() && f_19853_ != null)
-			f_20935_.m_41674_(f_19853_, this, f_20936_);
-		m_5810_();
 	}
 
 	public void m_5810_() {

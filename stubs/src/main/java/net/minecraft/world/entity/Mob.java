@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: mobs (goals kept but not run, persistence, interaction, the plain spawn check).
+// Stand-in for Minecraft 1.19.2: mobs (interaction, the plain spawn check).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,16 +12,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-	private boolean persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.m_5776_())
-			m_8099_();
-	}
-
-	protected void m_8099_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -30,14 +22,6 @@ public abstract class Mob extends LivingEntity {
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	@Override

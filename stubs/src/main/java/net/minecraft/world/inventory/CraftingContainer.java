@@ -4,11 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 
 public class CraftingContainer extends SimpleContainer {
-	private final int width, height;
-
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
-		this.width = width;
-		this.height = height;
 	}
 }

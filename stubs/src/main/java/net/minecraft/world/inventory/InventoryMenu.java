@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.19.2: the player's own inventory menu (its 2x2 crafting grid; no slots).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	public final boolean f_39811_;
-	private final Player owner;
 
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu() {
 		super(null, 0);
-		this.f_39811_ = active;
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		GAME_RULE_TYPES.put(key, type);
@@ -37,40 +37,13 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING
 	}
 
-	public static final class Key<T extends Value<T>> {
-		final String id;
-		private final Category category;
-
-		public Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof Key<?> k && k.id.equals(id);
-		}
-
-		@Override
-		public int hashCode() {
-			return id.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return id;
-		}
+	public record Key<T extends Value<T>>(String id) {
 	}
 
-	public static class Type<T extends Value<T>> {
-		final Supplier<T> factory;
-
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
+	public record Type<T extends Value<T>>(Supplier<T> factory) {
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -3,15 +3,12 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -21,7 +18,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -36,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, Integer> lightLevels = new HashMap<>();
 	protected int defaultLightLevel = 15;
 	protected final List<Entity> entities = new ArrayList<>();
-	protected final Set<ChunkPos> forcedChunks = new HashSet<>();
 
 	protected Level(LevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
 		this.levelData = levelData;
@@ -95,16 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
-	}
-
 	public Map<BlockPos, BlockState> blocks() {
 		return blocks;
 	}
@@ -116,11 +101,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setLightLevel(BlockPos pos, int light) {
 		lightLevels.put(pos.m_7949_(), light);
-	}
-
-	public void setLightLevel(int light) {
-		lightLevels.clear();
-		defaultLightLevel = light;
 	}
 
 	public float m_46722_(float partialTick) {
@@ -169,18 +149,12 @@ public abstract class Level implements LevelAccessor {
 		if (pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_())
 			return false;
 		ChunkPos chunk = new ChunkPos(pos);
-		if (forcedChunks.contains(chunk))
-			return true;
 		for (Player p : m_6907_()) {
 			ChunkPos pc = new ChunkPos(p.m_20183_());
 			if (Math.abs(pc.f_45578_ - chunk.f_45578_) <= 8 && Math.abs(pc.f_45579_ - chunk.f_45579_) <= 8)
 				return true;
 		}
 		return false;
-	}
-
-	public boolean m_8602_(int x, int z, boolean forced) {
-		return forced ? forcedChunks.add(new ChunkPos(x, z)) : forcedChunks.remove(new ChunkPos(x, z));
 	}
 
 	@Override
@@ -209,15 +183,6 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
-				out.add(type.cast(e));
-		return out;
-	}
-
 	public void tickEntities() {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_() || e.f_19853_ != this)
@@ -228,9 +193,6 @@ public abstract class Level implements LevelAccessor {
 				m_8055_(pos).m_60682_(this, pos, e);
 			}
 		}
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82546_(Vec3 o) {
-		return m_82520_(-o.f_82479_, -o.f_82480_, -o.f_82481_);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}

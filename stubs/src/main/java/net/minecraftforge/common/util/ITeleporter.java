@@ -15,8 +15,4 @@ public interface ITeleporter {
 	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		return defaultPortalInfo.apply(destWorld);
 	}
-
-	default boolean isVanilla() {
-		return false;
-	}
 }

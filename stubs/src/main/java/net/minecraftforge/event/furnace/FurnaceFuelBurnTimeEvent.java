@@ -13,11 +13,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.burnTime = burnTime;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public ItemStack getItemStack() {
 		return itemStack;
 	}

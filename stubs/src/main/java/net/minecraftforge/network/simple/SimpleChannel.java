@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -21,10 +20,6 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
 	}
 
 	public Map<Class<?>, Codec<?>> messages() {
@@ -48,7 +43,7 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buf);
 		MSG copy = codec.decoder.apply(buf);
 		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler.accept(copy, () -> context);
 	}
 

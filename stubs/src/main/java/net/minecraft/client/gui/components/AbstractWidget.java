@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 client: a widget with bounds, message, visible/active flags and click handling; drawing is a no-op.
+// Stand-in for Minecraft 1.19.2 client: a widget with bounds and message; drawing is a no-op.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,9 +10,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	private Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
+	private final Component f_93614_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -24,21 +22,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !this.m_93680_(mouseX, mouseY))
-			return false;
-		this.m_5716_(mouseX, mouseY);
-		return true;
-	}
-
-	protected boolean m_93680_(double mouseX, double mouseY) {
-		return this.f_93623_ && this.f_93624_ && mouseX >= this.f_93620_ && mouseY >= this.f_93621_ && mouseX < this.f_93620_ + this.f_93618_ && mouseY < this.f_93621_ + this.f_93619_;
 	}
 
 	public Component m_6035_() {

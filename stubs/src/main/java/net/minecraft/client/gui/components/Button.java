@@ -15,11 +15,6 @@ public class Button extends AbstractWidget {
 		this.f_93717_.m_93750_(this);
 	}
 
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

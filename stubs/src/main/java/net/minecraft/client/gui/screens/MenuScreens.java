@@ -29,19 +29,7 @@ public class MenuScreens {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft mc, int windowId, Component title) {
-		getScreenFactory(type, mc, windowId, title).ifPresent(f -> f.m_96209_(title, type, mc, windowId));
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft mc, int windowId) {
-			Inventory inventory = mc.f_91074_.m_150109_();
-			T menu = type.m_39985_(windowId, inventory);
-			U screen = m_96214_(menu, inventory, title);
-			mc.f_91074_.f_36096_ = menu;
-			mc.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

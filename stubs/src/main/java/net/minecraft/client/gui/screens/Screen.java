@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 client: a screen with its widgets, init, key/click handling and close; drawing is a no-op.
+// Stand-in for Minecraft 1.19.2 client: a screen with its widgets, init, key handling and close; drawing is a no-op.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
 	private final List<Widget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -22,7 +21,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	@Override
@@ -37,14 +35,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 			this.m_7379_();
 			return true;
 		}
-		return false;
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : List.copyOf(this.f_96540_))
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 

@@ -17,8 +17,8 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final ResourceKey<Registry<PlacedFeature>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
-	public static final PlacementModifier f_195354_ = new Modifier("heightmap", Heightmap.Types.WORLD_SURFACE_WG);
-	public static final PlacementModifier f_195355_ = new Modifier("heightmap", Heightmap.Types.OCEAN_FLOOR);
+	public static final PlacementModifier f_195354_ = new PlacementModifier("heightmap", Heightmap.Types.WORLD_SURFACE_WG) {};
+	public static final PlacementModifier f_195355_ = new PlacementModifier("heightmap", Heightmap.Types.OCEAN_FLOOR) {};
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
@@ -31,12 +31,6 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new Modifier("would_survive", block);
-	}
-
-	static class Modifier extends PlacementModifier {
-		Modifier(String kind, Object value) {
-			super(kind, value);
-		}
+		return new PlacementModifier("would_survive", block) {};
 	}
 }

@@ -6,18 +6,11 @@ import java.util.List;
 
 public class VillagerProfession {
 	public static final List<VillagerProfession> ALL = new ArrayList<>();
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35597_ = new VillagerProfession("shepherd");
-	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
-	private final String name;
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
+	public static final VillagerProfession f_35597_ = new VillagerProfession();
+	public static final VillagerProfession f_35598_ = new VillagerProfession();
 
-	private VillagerProfession(String name) {
-		this.name = name;
+	private VillagerProfession() {
 		ALL.add(this);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,13 +21,11 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private final String name;
 
-	public Player(Level level, BlockPos pos, float yRot, String name) {
+	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
-		this.name = name;
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = f_36095_;
 	}
 
@@ -45,22 +42,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		if (slot == EquipmentSlot.MAINHAND)
-			return inventory.m_36056_();
-		if (slot == EquipmentSlot.OFFHAND)
-			return inventory.f_35976_.get(0);
-		return inventory.f_35975_.get(slot.m_20749_());
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}
 
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			inventory.f_35976_.set(0, stack);
 		else
-			inventory.f_35975_.set(slot.m_20749_(), stack);
+			inventory.f_35976_.set(0, stack);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -97,19 +88,5 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
-	}
-
-	@Override
-	public int m_6078_() {
-		return 10;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 }

@@ -17,16 +17,12 @@ public final class Biome {
 		this.mobSettings = mobs;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {

@@ -14,14 +14,6 @@ public class BiomeSpecialEffects {
 		this.ambientParticleSettings = b.ambientParticle;
 	}
 
-	public Optional<Music> m_47996_() {
-		return backgroundMusic;
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return ambientParticleSettings;
-	}
-
 	public static class Builder {
 		private Optional<Music> backgroundMusic = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();

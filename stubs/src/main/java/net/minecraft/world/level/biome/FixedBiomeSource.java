@@ -9,8 +9,4 @@ public class FixedBiomeSource extends BiomeSource {
 	public FixedBiomeSource(Holder<Biome> biome) {
 		this.biome = biome;
 	}
-
-	public Holder<Biome> biome() {
-		return biome;
-	}
 }

@@ -40,11 +40,6 @@ public class MobSpawnSettings {
 		public Weight m_142631_() {
 			return weight;
 		}
-
-		@Override
-		public String toString() {
-			return f_48404_ + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight.m_146281_();
-		}
 	}
 
 	public static class Builder {

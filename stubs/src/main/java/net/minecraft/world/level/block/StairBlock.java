@@ -12,13 +12,4 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	@Deprecated
-	public StairBlock(BlockState state, Properties properties) {
-		this(() -> state, properties);
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

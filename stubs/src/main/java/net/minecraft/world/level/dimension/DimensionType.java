@@ -12,24 +12,4 @@ public class DimensionType {
 		this.minY = minY;
 		this.height = height;
 	}
-
-	public boolean f_223549_() {
-		return hasSkyLight;
-	}
-
-	public boolean f_63856_() {
-		return hasCeiling;
-	}
-
-	public boolean f_63857_() {
-		return ultraWarm;
-	}
-
-	public int f_156647_() {
-		return minY;
-	}
-
-	public int f_156648_() {
-		return height;
-	}
 }

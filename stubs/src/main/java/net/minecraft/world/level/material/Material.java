@@ -12,6 +12,7 @@ public final class Material {
 	public static final Material f_76314_ = new Material("dirt");
 	public static final Material f_76315_ = new Material("grass");
 	private final String name;
+
 	private Material(String name) {
 		this.name = name;
 	}

@@ -20,11 +20,6 @@ public class PrimaryLevelData implements LevelData, WorldData {
 	}
 
 	@Override
-	public boolean m_6533_() {
-		return raining;
-	}
-
-	@Override
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
 	}

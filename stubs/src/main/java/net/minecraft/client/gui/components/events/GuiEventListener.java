@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2 client: receives mouse clicks and key presses.
+// Stand-in for Minecraft 1.19.2 client: receives key presses.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	default boolean m_6375_(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
 	default boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}

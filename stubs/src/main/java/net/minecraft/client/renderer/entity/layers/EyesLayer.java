@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2 client: a full-bright pass of the model with its own render type; nothing is drawn.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
@@ -12,11 +9,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	public EyesLayer(RenderLayerParent<T, M> renderer) {
 		super(renderer);
-	}
-
-	@Override
-	public void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.m_117386_().m_7695_(poseStack, buffers.m_6299_(this.m_5708_()), 15728640, 655360, 1, 1, 1, 1);
 	}
 
 	public abstract RenderType m_5708_();

@@ -11,10 +11,6 @@ public class AttributeMap {
 		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return attributes.containsKey(attribute);
 	}

@@ -13,13 +13,9 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Material f_60437_;
-	protected final boolean f_60443_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60437_ = properties.material;
-		this.f_60443_ = properties.hasCollision;
 		this.f_60439_ = properties;
 	}
 
@@ -84,14 +80,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float v) {
 			return m_60913_(v, v);
-		}
-
-		public Material material() {
-			return material;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 }

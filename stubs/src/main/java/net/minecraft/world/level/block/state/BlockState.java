@@ -2,16 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
@@ -32,10 +27,6 @@ public class BlockState {
 		return owner instanceof AirBlock;
 	}
 
-	public Material m_60767_() {
-		return owner.f_60439_.material();
-	}
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
 	}
@@ -44,20 +35,11 @@ public class BlockState {
 		owner.m_7892_(this, level, pos, entity);
 	}
 
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
 	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
 		owner.m_6807_(this, level, pos, oldState, moving);
 	}
 
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
 		owner.m_6810_(this, level, pos, newState, moving);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + owner + "}";
 	}
 }

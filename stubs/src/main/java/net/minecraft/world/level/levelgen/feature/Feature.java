@@ -16,14 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_));
 	public static final Feature<TreeConfiguration> f_65760_ = register("tree", new TreeFeature(TreeConfiguration.f_68184_));
-	private final Codec<FC> configuredCodec;
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String name, F feature) {
 		return ForgeRegistries.FEATURES.register("minecraft:" + name, feature);
 	}
 
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {

@@ -9,17 +9,4 @@ public class PlacementModifier {
 		this.kind = kind;
 		this.value = value;
 	}
-
-	public String kind() {
-		return kind;
-	}
-
-	public Object value() {
-		return value;
-	}
-
-	@Override
-	public String toString() {
-		return kind + (value == null ? "" : "(" + value + ")");
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {
-
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return null;

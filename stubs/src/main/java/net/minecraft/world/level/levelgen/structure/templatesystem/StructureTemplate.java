@@ -13,10 +13,6 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
-	public ResourceLocation id() {
-		return id;
-	}
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		return true;
 	}

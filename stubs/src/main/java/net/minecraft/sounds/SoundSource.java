@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.2: sound categories.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
