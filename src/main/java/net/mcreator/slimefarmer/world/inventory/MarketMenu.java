@@ -6,40 +6,26 @@ import java.util.function.Supplier;
 
 import net.mcreator.slimefarmer.init.SlimeFarmerModMenus;
 import net.mcreator.slimefarmer.procedures.PlortInputProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Plort market: slot 0 takes the plort, slot 1 offers the reward PlortInputProcedure sets. Taking
  * the reward sells one plort from slot 0.
  */
-public class MarketMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class MarketMenu extends PositionedMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MarketMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SlimeFarmerModMenus.MARKET.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(SlimeFarmerModMenus.MARKET.get(), id, inv, extraData);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 53, 58) {
 			@Override
 			public void m_6654_() {
@@ -73,16 +59,6 @@ public class MarketMenu extends AbstractContainerMenu implements Supplier<Map<In
 			internal.m_6836_(1, ItemStack.f_41583_);
 			PlortInputProcedure.execute(entity);
 		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

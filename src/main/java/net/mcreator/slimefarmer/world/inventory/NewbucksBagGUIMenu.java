@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.slimefarmer.init.SlimeFarmerModItems;
 import net.mcreator.slimefarmer.init.SlimeFarmerModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -14,38 +13,23 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The bag's nine slots live in the bag stack's tag as "Slot0".."Slot8": read when the menu opens,
  * written back when it closes.
  */
-public class NewbucksBagGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class NewbucksBagGUIMenu extends PositionedMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final ItemStack bag;
 	private final Container internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public NewbucksBagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SlimeFarmerModMenus.NEWBUCKS_BAG_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		InteractionHand hand = InteractionHand.MAIN_HAND;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			if (extraData.readByte() == 1)
-				hand = InteractionHand.OFF_HAND;
-		}
-		this.bag = entity.m_21120_(hand);
+		super(SlimeFarmerModMenus.NEWBUCKS_BAG_GUI.get(), id, inv, extraData);
+		// After the position the opening data names the hand that holds the bag: 1 is the off hand.
+		this.bag = entity.m_21120_(extraData != null && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
 		CompoundTag tag = bag.m_41784_();
 		for (int i = 0; i < 9; i++) {
 			if (tag.m_128441_("Slot" + i))
@@ -63,16 +47,6 @@ public class NewbucksBagGUIMenu extends AbstractContainerMenu implements Supplie
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 16 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 16 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
