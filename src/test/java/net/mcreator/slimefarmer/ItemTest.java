@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.slimefarmer.init.SlimeFarmerModBlocks;
@@ -24,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,6 +63,15 @@ class ItemTest {
 		Main.tick(1);
 		assertStack(SlimeFarmerModItems.EMPTY_VACPACK.get(), 1, Host.mainHand());
 		assertEquals("Vacpack Mode : None", actionBar());
+		Main.player.m_150109_().m_6211_();
+		Main.player.m_150109_().f_35977_ = 4;
+		Main.player.m_150109_().f_35974_.set(4, new ItemStack(SlimeFarmerModItems.EMPTY_VACPACK.get()));
+		Main.syncClient();
+		pressR();
+		Main.tick(1);
+		assertStack(SlimeFarmerModItems.PULSE_VAC_PACK.get(), 1, Main.player.m_150109_().f_35974_.get(0));
+		assertTrue(Host.mainHand().m_41619_());
+		Main.player.m_150109_().f_35977_ = 0;
 	}
 
 	@Test
@@ -74,7 +86,9 @@ class ItemTest {
 	}
 
 	@Test
-	void rangedItemsShootTheirProjectileOnTheServer() {
+	void rangedItemsShootTheirProjectileOnTheServer() throws Exception {
+		Field knockback = AbstractArrow.class.getDeclaredField("knockback");
+		knockback.setAccessible(true);
 		record Shot(RegistryObject<Item> item, RegistryObject<? extends EntityType<?>> type, RegistryObject<Item> shows) {
 		}
 		for (Shot shot : List.of(new Shot(SlimeFarmerModItems.WATER_BUBBLE, SlimeFarmerModEntities.WATER_BUBBLE, SlimeFarmerModItems.WATER_BUBBLE),
@@ -87,6 +101,8 @@ class ItemTest {
 			List<Entity> shots = Host.overworld().entities().stream().filter(e -> e.m_6095_() == shot.type().get()).toList();
 			assertEquals(1, shots.size(), shot.item().getId().toString());
 			assertSame(shot.shows().get(), ((ItemSupplier) shots.get(0)).m_7846_().m_41720_());
+			assertEquals(5, ((AbstractArrow) shots.get(0)).m_36789_());
+			assertEquals(5, knockback.getInt(shots.get(0)));
 			shots.get(0).m_146870_();
 			Host.overworld().removeEntity(shots.get(0));
 		}
@@ -120,11 +136,18 @@ class ItemTest {
 		assertSame(Blocks.f_50069_, overworld.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
 		assertEquals(InteractionResult.SUCCESS, Host.useOn(new BlockPos(6, 63, 6), Direction.UP));
 		assertSame(SlimeFarmerModBlocks.FAR_FAR_RANGE_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
+		Main.server.m_129880_(far).m_46597_(portal, SlimeFarmerModBlocks.FAR_FAR_RANGE_PORTAL.get().m_49966_());
 		Main.player.m_7678_(6.5, 64, 6.5, 0, 0);
 		Main.tick(1);
 		assertEquals(far, Main.player.f_19853_.m_46472_());
 		assertEquals(far, MC.f_91073_.m_46472_());
-		Main.server.m_129880_(far).m_46597_(portal, SlimeFarmerModBlocks.FAR_FAR_RANGE_PORTAL.get().m_49966_());
+		for (int i = 0; i < 20; i++) {
+			Main.tick(1);
+			assertEquals(far, Main.player.f_19853_.m_46472_(), "tick " + i);
+		}
+		Main.player.m_7678_(8.5, 64, 8.5, 0, 0);
+		Main.tick(10);
+		Main.player.m_7678_(6.5, 64, 6.5, 0, 0);
 		Main.tick(1);
 		assertSame(overworld, Main.player.f_19853_);
 		assertFalse(Main.server.m_129880_(far).entities().contains(Main.player));

@@ -2,6 +2,7 @@ package net.mcreator.slimefarmer;
 
 import static net.mcreator.slimefarmer.Host.MC;
 import static net.mcreator.slimefarmer.Host.assertStack;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -74,6 +75,15 @@ class MarketTest {
 	}
 
 	@Test
+	void rightClickOnTheOfferTakesItWhole() {
+		AbstractContainerMenu menu = openMarket();
+		click(menu, 0, new ItemStack(SlimeFarmerModItems.GOLD_PLORT.get(), 2));
+		menu.m_150399_(1, 1, ClickType.PICKUP, Main.player);
+		assertStack(SlimeFarmerModItems.SLIME_COINS.get(), 32, menu.m_142621_());
+		assertStack(SlimeFarmerModItems.GOLD_PLORT.get(), 1, slot(menu, 0));
+	}
+
+	@Test
 	void unsellableItemsAreOfferedNothing() {
 		AbstractContainerMenu menu = openMarket();
 		click(menu, 0, new ItemStack(SlimeFarmerModItems.CUBERRY.get(), 2));
@@ -87,21 +97,26 @@ class MarketTest {
 	@Test
 	void newbucksBagKeepsItsContents() {
 		Main.player.m_6915_();
-		Item coins = SlimeFarmerModItems.SLIME_COINS.get(), bag = SlimeFarmerModItems.NEWBUCKS_BAG.get();
+		Item honey = SlimeFarmerModItems.HONEY_PLORT.get(), pink = SlimeFarmerModItems.PINK_PLORT.get(), bag = SlimeFarmerModItems.NEWBUCKS_BAG.get();
 		Host.hold(bag, 1);
 		Host.use();
 		assertInstanceOf(NewbucksBagGUIScreen.class, MC.f_91080_);
-		click(Main.player.f_36096_, 0, new ItemStack(coins, 7));
+		click(Main.player.f_36096_, 0, new ItemStack(honey, 3));
 		Main.player.m_6915_();
 		Main.tick(1);
 		Host.use();
-		assertStack(coins, 7, slot(Main.player.f_36096_, 0));
-		assertStack(coins, 7, MC.f_91074_.f_36096_.f_38839_.get(0).m_7993_());
+		assertStack(honey, 3, slot(Main.player.f_36096_, 0));
+		assertStack(honey, 3, MC.f_91074_.f_36096_.f_38839_.get(0).m_7993_());
 		AbstractContainerMenu menu = Main.player.f_36096_;
-		click(menu, 1, click(menu, 36, ItemStack.f_41583_));
+		click(menu, 36, click(menu, 36, ItemStack.f_41583_));
+		click(menu, 10, click(menu, 0, ItemStack.f_41583_));
+		click(menu, 1, new ItemStack(pink, 4));
+		assertStack(bag, 1, click(menu, 2, new ItemStack(bag, 1)));
 		Main.player.m_6915_();
-		assertSame(bag, Host.mainHand().m_41720_(), "the bag was put inside itself and is gone");
+		assertSame(bag, Host.mainHand().m_41720_());
 		Host.use();
-		assertStack(coins, 7, slot(Main.player.f_36096_, 0));
+		assertTrue(slot(Main.player.f_36096_, 0).m_41619_());
+		assertStack(pink, 4, slot(Main.player.f_36096_, 1));
+		assertEquals(3, Main.player.m_150109_().m_36022_(s -> s.m_41720_() == honey, 0, Main.player.f_36095_.m_39730_()));
 	}
 }

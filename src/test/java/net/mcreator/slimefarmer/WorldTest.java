@@ -17,6 +17,7 @@ import net.mcreator.slimefarmer.init.SlimeFarmerModEntities;
 import net.mcreator.slimefarmer.init.SlimeFarmerModItems;
 import net.mcreator.slimefarmer.world.features.PinkStatueFeature;
 import net.mcreator.slimefarmer.world.features.RingtailStatueWorldFeature;
+import net.mcreator.slimefarmer.world.features.ores.RingtailStatueFeature;
 import net.mcreator.slimefarmer.world.features.plants.BeetPlantFeature;
 import net.mcreator.slimefarmer.world.features.treedecorators.GlassDesertFruitDecorator;
 import net.mcreator.slimefarmer.world.features.treedecorators.GlassDesertLeaveDecorator;
@@ -156,6 +157,8 @@ class WorldTest {
 		assertTrue(place(PinkStatueFeature.CONFIGURED_FEATURE, overworld, pos));
 		assertFalse(place(RingtailStatueWorldFeature.CONFIGURED_FEATURE, overworld, pos));
 		assertTrue(place(RingtailStatueWorldFeature.CONFIGURED_FEATURE, far, pos));
+		assertSame(SlimeFarmerModBlocks.RINGTAIL_STATUE.get().m_49966_(), RingtailStatueFeature.CONFIGURED_FEATURE.m_203334_().f_65378_().f_161005_.get(0).f_161033_);
+		assertFalse(place(RingtailStatueFeature.CONFIGURED_FEATURE, overworld, pos));
 	}
 
 	@Test

@@ -25,6 +25,11 @@ public class FarFarRangePortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20194_() == null)
 			return;
+		// Standing in the portal renews the cooldown, so the entity travels once per visit.
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (cooling)
+			return;
 		ResourceKey<Level> key = FAR_FAR_RANGE.equals(world.m_46472_()) ? Level.f_46428_ : FAR_FAR_RANGE;
 		ServerLevel target = entity.m_20194_().m_129880_(key);
 		if (target != null)

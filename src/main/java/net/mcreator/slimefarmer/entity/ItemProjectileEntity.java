@@ -34,11 +34,14 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 	}
 
 	/**
-	 * Shoots the arrow along the shooter's look and adds it to the world.
+	 * Shoots the arrow along the shooter's look with the given damage and knockback and adds it to
+	 * the world.
 	 */
-	protected static <T extends ItemProjectileEntity> T shoot(T entityarrow, Level world, LivingEntity entity, float power) {
+	protected static <T extends ItemProjectileEntity> T shoot(T entityarrow, Level world, LivingEntity entity, float power, double damage, int knockback) {
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

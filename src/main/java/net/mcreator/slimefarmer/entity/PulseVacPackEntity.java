@@ -28,6 +28,6 @@ public class PulseVacPackEntity extends ItemProjectileEntity {
 	}
 
 	public static PulseVacPackEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return shoot(new PulseVacPackEntity(SlimeFarmerModEntities.PULSE_VAC_PACK.get(), entity, world), world, entity, power);
+		return shoot(new PulseVacPackEntity(SlimeFarmerModEntities.PULSE_VAC_PACK.get(), entity, world), world, entity, power, damage, knockback);
 	}
 }

@@ -28,6 +28,6 @@ public class WaterBubbleEntity extends ItemProjectileEntity {
 	}
 
 	public static WaterBubbleEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return shoot(new WaterBubbleEntity(SlimeFarmerModEntities.WATER_BUBBLE.get(), entity, world), world, entity, power);
+		return shoot(new WaterBubbleEntity(SlimeFarmerModEntities.WATER_BUBBLE.get(), entity, world), world, entity, power, damage, knockback);
 	}
 }

@@ -28,6 +28,6 @@ public class WaterVacPackEntity extends ItemProjectileEntity {
 	}
 
 	public static WaterVacPackEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return shoot(new WaterVacPackEntity(SlimeFarmerModEntities.WATER_VAC_PACK.get(), entity, world), world, entity, power);
+		return shoot(new WaterVacPackEntity(SlimeFarmerModEntities.WATER_VAC_PACK.get(), entity, world), world, entity, power, damage, knockback);
 	}
 }

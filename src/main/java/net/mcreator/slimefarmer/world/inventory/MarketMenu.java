@@ -40,6 +40,12 @@ public class MarketMenu extends PositionedMenu implements Supplier<Map<Integer, 
 			}
 
 			@Override
+			public ItemStack m_6201_(int amount) {
+				// A result slot gives its whole stack, whichever button takes it.
+				return super.m_6201_(m_7993_().m_41613_());
+			}
+
+			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
 				customSlots.get(0).m_6201_(1);

@@ -46,7 +46,13 @@ public class NewbucksBagGUIMenu extends PositionedMenu implements Supplier<Map<I
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 16 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 16 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 16 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					// Picked up, the open bag would be split off and its contents saved into the emptied stack.
+					return m_7993_() != bag;
+				}
+			});
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: entities (position, rotation, velocity, removal, level, dimension change); no physics.
+// Stand-in for Minecraft 1.19.2: entities (position, rotation, velocity, removal, level, dimension change, portal cooldown); no physics.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -29,6 +29,7 @@ public abstract class Entity {
 	protected UUID f_19820_ = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
+	public int f_19839_;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -129,6 +130,20 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (f_19839_ > 0)
+			f_19839_--;
+	}
+
+	public void m_20091_() {
+		this.f_19839_ = m_6078_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public int m_6078_() {
+		return 300;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -3,12 +3,14 @@ package net.mcreator.slimefarmer.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.slimefarmer.init.SlimeFarmerModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 
 /**
  * Ore feature that only places inside the far_far_range dimension. Elsewhere it reports nothing
@@ -38,7 +41,7 @@ public class RingtailStatueFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RingtailStatueFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slime_farmer:ringtail_statue", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("slime_farmer:ringtail_statue", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new TagMatchTest(BlockTags.f_144266_), SlimeFarmerModBlocks.RINGTAIL_STATUE.get().m_49966_())), 16));
 		// Ten tries per chunk, spread over the chunk, between the anchors 0 and 64, then kept only
 		// inside the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("slime_farmer:ringtail_statue", CONFIGURED_FEATURE,

@@ -52,7 +52,7 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			return false;
 		while (!stack.m_41619_()) {
-			int slot = m_36045_(f_35977_) && m_36056_().m_41619_() ? f_35977_ : m_36050_(stack);
+			int slot = m_36050_(stack);
 			if (slot < 0)
 				slot = m_36062_();
 			if (slot < 0)

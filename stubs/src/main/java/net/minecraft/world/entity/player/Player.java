@@ -85,6 +85,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import java.util.List;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
@@ -22,6 +23,17 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(targetStates, size, 0.0F);
 	}
 
-	public record TargetBlockState(Object target, BlockState state) {
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
 	}
 }
