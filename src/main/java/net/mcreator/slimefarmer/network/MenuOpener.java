@@ -14,8 +14,8 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Shared by the button messages: opens a menu at x, y, z for a server player. On the client it
- * does nothing, the server's opening reaches it.
+ * Shared by the button messages, the Slimepedia and the plort market: opens a menu at x, y, z for
+ * a server player. On the client it does nothing, the server's opening reaches it.
  */
 public class MenuOpener {
 	public static void open(Player entity, int x, int y, int z, String title, IContainerFactory<?> factory) {
