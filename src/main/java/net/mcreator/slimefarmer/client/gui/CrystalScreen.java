@@ -62,7 +62,7 @@ public class CrystalScreen extends AbstractContainerScreen<CrystalMenu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("slime_farmer:textures/screens/spiky.png"));
 		// The portrait is anchored at (98, 85) from the panel's top-left corner.
-		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 85, 0, 0, 412, 350, 412, 350);
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 85, 0, 0, 103, 87, 103, 87);
 
 		RenderSystem.m_69461_();
 	}

@@ -58,7 +58,7 @@ public class MarketScreen extends AbstractContainerScreen<MarketMenu> {
 		// The second texture is bound and drawn after the background so it lands on top, at offset
 		// 60, 16. It must stay before m_69461_.
 		RenderSystem.m_157456_(0, new ResourceLocation("slime_farmer:textures/screens/plort_market_screen.png"));
-		this.m_93133_(ms, this.f_97735_ + 60, this.f_97736_ + 16, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 60, this.f_97736_ + 16, 0, 0, 85, 40, 85, 40);
 		RenderSystem.m_69461_();
 	}
 
