@@ -42,7 +42,7 @@ public class OcaPlantFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SlimeFarmerModBlocks.OCA_PLANT.get())), List.of(), 1));
 		// Uses the same id string as the configured holder above, so change both together.
 		PLACED_FEATURE = PlacementUtils.m_206509_("slime_farmer:oca_plant", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
