@@ -12,32 +12,30 @@ public class BObRightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double Percentage = 0;
-		double numberofHP = 0;
-		double hp = 0;
-		double maxHp = 0;
+		double groupRoll = 0;
+		double messageRoll = 0;
 		// Both values are fresh uniform draws in [0, 1).
-		hp = Math.random();
-		maxHp = Math.random();
-		if (hp < 0.5) {
+		groupRoll = Math.random();
+		messageRoll = Math.random();
+		if (groupRoll < 0.5) {
 			// A new draw picks the message, so each text here has about a one-in-four chance per
 			// click.
-			maxHp = Math.random();
-			if (maxHp < 0.5) {
+			messageRoll = Math.random();
+			if (messageRoll < 0.5) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("askjhsfdkjh!!"), false);
-			} else if (maxHp >= 0.5) {
+			} else if (messageRoll >= 0.5) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("CHICKKENN! askjasdljhsdfjkhasdlasdlkajs!!!!!"), false);
 			}
 		} else {
 			// This check always holds here, so this branch also sends one of its two texts.
-			if (hp >= 0.5) {
-				maxHp = Math.random();
-				if (maxHp < 0.5) {
+			if (groupRoll >= 0.5) {
+				messageRoll = Math.random();
+				if (messageRoll < 0.5) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("hallOO. chikkEN. OKs?"), false);
-				} else if (maxHp >= 0.5) {
+				} else if (messageRoll >= 0.5) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("cHickeN? chicckens."), false);
 				}

@@ -16,9 +16,9 @@ public class SwitchVacModeOnKeyPressedProcedure {
 			return;
 		// Swaps the main-hand vacpack for its other mode. One empty vacpack is removed from
 		// anywhere in the inventory, not necessarily the held stack.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == (SlimeFarmerModItems.EMPTY_VACPACK.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (SlimeFarmerModItems.EMPTY_VACPACK.get())) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SlimeFarmerModItems.EMPTY_VACPACK.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SlimeFarmerModItems.EMPTY_VACPACK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// The new pack is given one tick later. This keeps the held-item check below from
 			// seeing it in the same call and swapping straight back. If the inventory is full, the
 			// helper drops the item at the player.
@@ -35,9 +35,9 @@ public class SwitchVacModeOnKeyPressedProcedure {
 		}
 		// Reverse swap: one pulse pack is removed and an empty vacpack is given one tick later,
 		// for the same reason as above.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == (SlimeFarmerModItems.PULSE_VAC_PACK.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (SlimeFarmerModItems.PULSE_VAC_PACK.get())) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SlimeFarmerModItems.PULSE_VAC_PACK.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SlimeFarmerModItems.PULSE_VAC_PACK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			SlimeFarmerMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SlimeFarmerModItems.EMPTY_VACPACK.get());

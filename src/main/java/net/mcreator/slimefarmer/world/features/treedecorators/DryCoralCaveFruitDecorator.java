@@ -48,13 +48,13 @@ public class DryCoralCaveFruitDecorator extends CocoaDecorator {
 		// Throws if the list is empty. Positions up to 2 above the first entry pass, so a first
 		// entry at y=64 keeps up to y=66, plus anything lower.
 		int height = list.get(0).m_123342_();
-		list.stream().filter(ions -> ions.m_123342_() - height <= 2).forEach(ions -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - height <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four sides is rolled separately. The order of draws fixes the result
 				// for a given seed.
 				if (random.m_188501_() <= 0.25f) {
 					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = ions.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (ctx.m_226059_(blockpos)) {
 						ctx.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}

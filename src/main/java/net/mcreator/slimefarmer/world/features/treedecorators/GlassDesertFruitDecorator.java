@@ -48,11 +48,11 @@ public class GlassDesertFruitDecorator extends CocoaDecorator {
 		// Throws on an empty list. Entries up to 2 above the first are kept, so a first entry at
 		// y=30 keeps up to y=32, plus anything lower.
 		int height = list.get(0).m_123342_();
-		list.stream().filter(ions -> ions.m_123342_() - height <= 2).forEach(ions -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - height <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = ions.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (ctx.m_226059_(blockpos)) {
 						// The layout matches the other fruit decorators; only the block placed
 						// differs.
