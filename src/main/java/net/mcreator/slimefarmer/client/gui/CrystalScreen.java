@@ -86,7 +86,7 @@ public class CrystalScreen extends AbstractContainerScreen<CrystalMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Positions are fixed per call, so order does not matter: the line at y 40, written near
-		// the end, still falls between the rows at 31 and 49.
+		// the end, still falls between the rows at 31 and 67.
 		this.f_96547_.m_92883_(poseStack, "Crystal Slime", 80, 13, -12829636);
 		this.f_96547_.m_92883_(poseStack, "It's clear as shiny, transparent", 8, 31, -12829636);
 		this.f_96547_.m_92883_(poseStack, "The Overworld At Night", 8, 76, -12829636);

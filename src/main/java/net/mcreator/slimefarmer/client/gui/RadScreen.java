@@ -84,7 +84,7 @@ public class RadScreen extends AbstractContainerScreen<RadMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Position comes from the y values, so the row at 40, drawn last, still appears between 31
-		// and 49. The row at 184 ends near 193, above Back at 202.
+		// and 67. The row at 184 ends near 193, above Back at 202.
 		this.f_96547_.m_92883_(poseStack, "Rad Slime", 80, 13, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Its radiance is so lovely", 8, 31, -12829636);
 		this.f_96547_.m_92883_(poseStack, "The Overworld at Night", 8, 76, -12829636);

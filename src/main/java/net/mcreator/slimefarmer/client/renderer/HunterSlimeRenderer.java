@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Modelcatslime is shared with the two largo renderers, so edits to it change all three.
+ * Modelcatslime is shared with the cat slime and two largo renderers, so edits to it change all four.
  */
 public class HunterSlimeRenderer extends MobRenderer<HunterSlimeEntity, Modelcatslime<HunterSlimeEntity>> {
     public HunterSlimeRenderer(EntityRendererProvider.Context context) {

@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Unlike the slime renderers with glow layers, this one uses a glow texture separate from the
+ * Like the angler and phosphor slime renderers, this one uses a glow texture separate from the
  * base.
  */
 public class HydroTurretRenderer extends MobRenderer<HydroTurretEntity, ModelHydroTurret<HydroTurretEntity>> {

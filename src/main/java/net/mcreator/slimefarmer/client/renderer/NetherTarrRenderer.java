@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class NetherTarrRenderer extends MobRenderer<NetherTarrEntity, ModelTheTarr<NetherTarrEntity>> {
     public NetherTarrRenderer(EntityRendererProvider.Context context) {
-        // The shadow radius of 1.0f is twice the 0.5f that every other renderer here uses.
+        // The shadow radius of 1.0f is twice the 0.5f that every non-tarr renderer here uses.
         super(context, new ModelTheTarr<>(context.m_174023_(ModelTheTarr.LAYER_LOCATION)), 1.0f);
     }
 

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * This ModelPink_Slime is the model reused by the glitch, gold, meteor, mosaic, quantum and
- * MISSING renderers.
+ * This ModelPink_Slime is the model reused by the boom, glitch, gold, meteor, mosaic, quantum, rad,
+ * totally pink and MISSING renderers.
  */
 public class PinkSlimeRenderer extends MobRenderer<PinkSlimeEntity, ModelPink_Slime<PinkSlimeEntity>> {
     public PinkSlimeRenderer(EntityRendererProvider.Context context) {

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Third Modelcatslime renderer, so editing that model changes the hunter renderer and both largo
- * renderers.
+ * One of four Modelcatslime renderers, so editing that model changes the cat, hunter and both
+ * largo renderers.
  */
 public class PinkTabbyLargoRenderer extends MobRenderer<PinkTabbyLargoEntity, Modelcatslime<PinkTabbyLargoEntity>> {
     public PinkTabbyLargoRenderer(EntityRendererProvider.Context context) {

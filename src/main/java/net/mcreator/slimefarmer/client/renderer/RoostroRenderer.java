@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One of three renderers built on ModelHen_Hen, along with SeaHen and StonyHen. They differ only
+ * One of eight renderers built on ModelHen_Hen, one for each hen and roostro. They differ only
  * by texture file.
  */
 public class RoostroRenderer extends MobRenderer<RoostroEntity, ModelHen_Hen<RoostroEntity>> {

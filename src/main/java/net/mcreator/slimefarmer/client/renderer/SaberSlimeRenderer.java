@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SaberSlimeRenderer extends MobRenderer<SaberSlimeEntity, ModelSaber_Slime<SaberSlimeEntity>> {
 	public SaberSlimeRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius of 0.5f is the same as every renderer here except TheTarrRenderer's
-		// 1f.
+		// The shadow radius of 0.5f is the same as every renderer here except the two tarr
+		// renderers' 1f.
 		super(context, new ModelSaber_Slime(context.m_174023_(ModelSaber_Slime.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The third user of ModelHen_Hen. Any change to that model's parts also reshapes Roostro and Sea
- * Hen.
+ * One of eight users of ModelHen_Hen. Any change to that model's parts also reshapes the other
+ * hens and roostros.
  */
 public class StonyHenRenderer extends MobRenderer<StonyHenEntity, ModelHen_Hen<StonyHenEntity>> {
 	public StonyHenRenderer(EntityRendererProvider.Context context) {

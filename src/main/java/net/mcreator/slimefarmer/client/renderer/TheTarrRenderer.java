@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TheTarrRenderer extends MobRenderer<TheTarrEntity, ModelTheTarr<TheTarrEntity>> {
 	public TheTarrRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 1f is double the 0.5f that every other renderer here passes.
+		// A shadow radius of 1f is double the 0.5f that every non-tarr renderer here passes.
 		super(context, new ModelTheTarr(context.m_174023_(ModelTheTarr.LAYER_LOCATION)), 1f);
 	}
 
