@@ -88,10 +88,10 @@ public class Main {
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!m.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + toml);
-		modId = m.group(1);
+		modId = modIdMatcher.group(1);
 		List<String> entries = entries(toml);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (String c : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.levelgen.feature.Feature"))
@@ -107,8 +107,8 @@ public class Main {
 			if (!isMod && !isSub)
 				continue;
 			Class<?> c = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, loader);
-			Mod a = c.getAnnotation(Mod.class);
-			if (a != null && a.value().equals(modId))
+			Mod modAnnotation = c.getAnnotation(Mod.class);
+			if (modAnnotation != null && modAnnotation.value().equals(modId))
 				modClass = c;
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				candidates.add(c);
@@ -146,9 +146,9 @@ public class Main {
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Pattern dim = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String entry : entries) {
-			Matcher d = dim.matcher(entry);
-			if (d.matches())
-				dimensions.add(new ResourceLocation(d.group(1), d.group(2)));
+			Matcher dimensionMatcher = dim.matcher(entry);
+			if (dimensionMatcher.matches())
+				dimensions.add(new ResourceLocation(dimensionMatcher.group(1), dimensionMatcher.group(2)));
 		}
 		server = new MinecraftServer(dimensions);
 		mc.setSingleplayerServer(server);

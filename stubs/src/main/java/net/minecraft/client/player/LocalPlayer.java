@@ -25,9 +25,9 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = f_108619_.serverPlayer();
-		if (server != null)
-			server.m_9230_();
+		ServerPlayer serverPlayer = f_108619_.serverPlayer();
+		if (serverPlayer != null)
+			serverPlayer.m_9230_();
 		m_108763_();
 	}
 

@@ -17,13 +17,13 @@ public class FoodProperties {
 		private float saturationModifier;
 		private boolean canAlwaysEat;
 
-		public Builder m_38760_(int v) {
-			nutrition = v;
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
 			return this;
 		}
 
-		public Builder m_38758_(float v) {
-			saturationModifier = v;
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
 			return this;
 		}
 

@@ -95,9 +95,8 @@ public abstract class AbstractContainerMenu {
 					if (ItemStack.m_150942_(there, carried))
 						carried = slot.m_150659_(carried, button == 0 ? carried.m_41613_() : 1);
 					else if (carried.m_41613_() <= slot.m_5866_(carried)) {
-						ItemStack old = there;
 						slot.m_5852_(carried);
-						carried = old;
+						carried = there;
 					}
 				} else if (ItemStack.m_150942_(there, carried)) {
 					ItemStack taken = slot.m_150647_(there.m_41613_(), carried.m_41741_() - carried.m_41613_(), player);

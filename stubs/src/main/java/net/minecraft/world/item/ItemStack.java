@@ -61,16 +61,16 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int n) {
-		m_41764_(count + n);
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
 	}
 
-	public void m_41774_(int n) {
-		m_41769_(-n);
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int n) {
-		int taken = Math.min(n, count);
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
 		ItemStack out = m_41777_();
 		out.m_41764_(taken);
 		m_41774_(taken);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: hostile mobs and their spawn check (dark enough and the plain mob check).
+// Stand-in for Minecraft 1.19.2: hostile mobs.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

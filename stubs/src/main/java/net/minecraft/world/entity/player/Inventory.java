@@ -28,8 +28,8 @@ public class Inventory implements Container {
 		return m_36045_(f_35977_) ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	private boolean hasRoomFor(ItemStack slot, ItemStack stack) {
-		return !slot.m_41619_() && ItemStack.m_150942_(slot, stack) && slot.m_41753_() && slot.m_41613_() < Math.min(slot.m_41741_(), m_6893_());
+	private boolean hasRoomFor(ItemStack there, ItemStack stack) {
+		return !there.m_41619_() && ItemStack.m_150942_(there, stack) && there.m_41753_() && there.m_41613_() < Math.min(there.m_41741_(), m_6893_());
 	}
 
 	public int m_36062_() {
@@ -153,15 +153,15 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(amount);
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
+		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);
-		return s;
+		return stack;
 	}
 
 	@Override

@@ -9,36 +9,36 @@ public class BiomeSpecialEffects {
 	private final Optional<Music> backgroundMusic;
 	private final Optional<AmbientParticleSettings> ambientParticleSettings;
 
-	BiomeSpecialEffects(Builder b) {
-		this.backgroundMusic = b.backgroundMusic;
-		this.ambientParticleSettings = b.ambientParticle;
+	BiomeSpecialEffects(Builder builder) {
+		this.backgroundMusic = builder.backgroundMusic;
+		this.ambientParticleSettings = builder.ambientParticle;
 	}
 
 	public static class Builder {
 		private Optional<Music> backgroundMusic = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
 
-		public Builder m_48019_(int v) {
+		public Builder m_48019_(int color) {
 			return this;
 		}
 
-		public Builder m_48034_(int v) {
+		public Builder m_48034_(int color) {
 			return this;
 		}
 
-		public Builder m_48037_(int v) {
+		public Builder m_48037_(int color) {
 			return this;
 		}
 
-		public Builder m_48040_(int v) {
+		public Builder m_48040_(int color) {
 			return this;
 		}
 
-		public Builder m_48043_(int v) {
+		public Builder m_48043_(int color) {
 			return this;
 		}
 
-		public Builder m_48045_(int v) {
+		public Builder m_48045_(int color) {
 			return this;
 		}
 

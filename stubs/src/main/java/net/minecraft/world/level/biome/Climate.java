@@ -6,8 +6,8 @@ import java.util.List;
 
 public class Climate {
 	public record Parameter(long min, long max) {
-		public static Parameter m_186820_(float v) {
-			return m_186822_(v, v);
+		public static Parameter m_186820_(float value) {
+			return m_186822_(value, value);
 		}
 
 		public static Parameter m_186822_(float min, float max) {

@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> values;
 
-	public AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+	public AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
 	}
 
 	public Map<Attribute, Double> values() {
-		return instances;
+		return values;
 	}
 
 	public static Builder m_22244_() {

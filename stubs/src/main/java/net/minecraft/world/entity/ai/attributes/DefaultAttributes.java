@@ -12,9 +12,9 @@ public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier s = SUPPLIERS.get(type);
-		if (s == null && type == EntityType.f_20532_)
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null && type == EntityType.f_20532_)
 			return Player.m_36340_().m_22265_();
-		return s;
+		return supplier;
 	}
 }

@@ -10,7 +10,7 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = max;
 	}
 
-	public double m_6740_(double v) {
-		return Math.max(minValue, Math.min(maxValue, v));
+	public double m_6740_(double value) {
+		return Math.max(minValue, Math.min(maxValue, value));
 	}
 }

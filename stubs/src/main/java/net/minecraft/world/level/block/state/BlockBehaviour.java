@@ -78,8 +78,8 @@ public abstract class BlockBehaviour {
 			return m_60978_(0.0F);
 		}
 
-		public Properties m_60978_(float v) {
-			return m_60913_(v, v);
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
 		}
 	}
 }

@@ -20,14 +20,14 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final List<TreeDecorator> f_68192_;
 	public final boolean f_68193_;
 
-	protected TreeConfiguration(TreeConfigurationBuilder b) {
-		this.f_68185_ = b.trunkProvider;
-		this.f_68187_ = b.trunkPlacer;
-		this.f_161213_ = b.foliageProvider;
-		this.f_68189_ = b.foliagePlacer;
-		this.f_68191_ = b.minimumSize;
-		this.f_68192_ = b.decorators;
-		this.f_68193_ = b.ignoreVines;
+	protected TreeConfiguration(TreeConfigurationBuilder builder) {
+		this.f_68185_ = builder.trunkProvider;
+		this.f_68187_ = builder.trunkPlacer;
+		this.f_161213_ = builder.foliageProvider;
+		this.f_68189_ = builder.foliagePlacer;
+		this.f_68191_ = builder.minimumSize;
+		this.f_68192_ = builder.decorators;
+		this.f_68193_ = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
